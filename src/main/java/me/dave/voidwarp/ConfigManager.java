@@ -1,0 +1,6 @@
+package me.dave.voidwarp;
+
+public class ConfigManager {
+    public static class WorldData {
+    }
+}
